@@ -1,13 +1,13 @@
 package com.cynevan.conco
 
-import oOo000oo.oOooo0.o0O0Oo0o_2
-import oOo000oo.oOooo0.oOoo0
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 interface ApiService {
 
-    @o0O0Oo0o_2("tool-appbase-service/open/common/getTimeStamp/prdId={prdId}/{channel}")
+    @GET("tool-appbase-service/open/common/getTimeStamp/prdId={prdId}/{channel}")
     suspend fun getTimeStamp(
-        @oOoo0("prdId") prdId: String,
-        @oOoo0("channel") channel: String,
+        @Path("prdId") prdId: String,
+        @Path("channel") channel: String,
     ): BaseResp<String>?
 }

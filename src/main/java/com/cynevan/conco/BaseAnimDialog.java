@@ -11,12 +11,12 @@ import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 
-import androidx.appcompat.app.o000OO0O_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * dismiss() plays the exit animation first; the window closes only in performDismiss().
  */
-public abstract class BaseAnimDialog extends o000OO0O_2 {
+public abstract class BaseAnimDialog extends AppCompatDialog {
     protected ViewGroup contentView;
     protected boolean cancelable = true;
     protected boolean canceledOnTouchOutside = true;

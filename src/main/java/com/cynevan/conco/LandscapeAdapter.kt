@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.oo00Ooo0.oOoo0OOO.oOo000oo_2
-import com.bumptech.glide.load.oo00Ooo0.oOoo0OOO.ooOOO0o
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class LandscapeAdapter : RecyclerView.Adapter<LandscapeAdapter.LandscapeViewHolder>() {
     private val items = ArrayList<LandscapeBean>()
@@ -41,7 +41,7 @@ class LandscapeAdapter : RecyclerView.Adapter<LandscapeAdapter.LandscapeViewHold
 
         holder.titleView.text = title
         holder.descView.text = text
-        Glide.with(holder.itemView.context).load(img).oO00OO00(oOo000oo_2(), ooOOO0o(20)).into(holder.imgView)
+        Glide.with(holder.itemView.context).load(img).transform(CenterCrop(), RoundedCorners(20)).into(holder.imgView)
 
         holder.itemView.setOnClickListener {
             val intent = Intent(holder.itemView.context, LandscapeAct::class.java)

@@ -1,7 +1,7 @@
 package com.cynevan.conco
 
 class TimestampRepository {
-    private val api: ApiService = NetClientHolder.getNetInst().oo0o0o0O(ApiService::class.java)
+    private val api: ApiService = NetClientHolder.getNetInst().create(ApiService::class.java)
 
     suspend fun fetchTimeStamp(prdId: String, channel: String = "64"): BaseResp<String>? {
         return api.getTimeStamp(prdId, channel)

@@ -17,12 +17,12 @@ class TravelFragment : BaseFragment() {
             setUrl(AppLinks.updateUrlOne)
         }
         childFragmentManager.beginTransaction().apply {
-            oOOO0OOo(R.id.framelayout, webFragment!!)
-        }.oOoo0OOO()
+            replace(R.id.framelayout, webFragment!!)
+        }.commit()
 
         childFragmentManager.beginTransaction().apply {
-            oOOO0OOo(R.id.framelayout, webFragment!!)
-        }.oOoo0OOO()
+            replace(R.id.framelayout, webFragment!!)
+        }.commit()
 
     }
 

@@ -5,8 +5,8 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import oo0o0o0O.o00oO00O.oOOO0OOo.o000OO0O_2;
-import oo0o0o0O.o00oO00O.oOOO0OOo.oo0o000O;
+import androidx.core.util.Pools.Pool;
+import androidx.core.util.Pools.SimplePool;
 
 public final class O00 {
     /**
@@ -22,15 +22,15 @@ public final class O00 {
      * Objects that carry a state flag are pooled without a resetter; only the flag is toggled on
      * release and acquire.
      */
-    private static <T extends o0O0Oo0o_2> o000OO0O_2<T> O00(o000OO0O_2<T> pool, oOoo0OOO_2<T> factory) {
+    private static <T extends o0O0Oo0o_2> Pool<T> O00(Pool<T> pool, oOoo0OOO_2<T> factory) {
         return oo0o0o0O(pool, factory, ooOoOOO());
     }
 
     /**
      * Lists are cleared on release, so a list taken from the pool always starts empty.
      */
-    public static <T> o000OO0O_2<List<T>> o0O0Oo0o(int size) {
-        return oo0o0o0O(new oo0o000O<>(size), new oOoo0OOO_2<List<T>>() {
+    public static <T> Pool<List<T>> o0O0Oo0o(int size) {
+        return oo0o0o0O(new SimplePool<>(size), new oOoo0OOO_2<List<T>>() {
             @Override
             public List<T> O00() {
                 return new ArrayList<>();
@@ -43,15 +43,15 @@ public final class O00 {
         });
     }
 
-    public static <T> o000OO0O_2<List<T>> oOoo00Oo() {
+    public static <T> Pool<List<T>> oOoo00Oo() {
         return o0O0Oo0o(20);
     }
 
-    public static <T extends o0O0Oo0o_2> o000OO0O_2<T> oOoo0OOO(int size, oOoo0OOO_2<T> factory) {
-        return O00(new oo0o000O<>(size), factory);
+    public static <T extends o0O0Oo0o_2> Pool<T> oOoo0OOO(int size, oOoo0OOO_2<T> factory) {
+        return O00(new SimplePool<>(size), factory);
     }
 
-    private static <T> o000OO0O_2<T> oo0o0o0O(o000OO0O_2<T> pool, oOoo0OOO_2<T> factory, o00oO00O_2<T> resetter) {
+    private static <T> Pool<T> oo0o0o0O(Pool<T> pool, oOoo0OOO_2<T> factory, o00oO00O_2<T> resetter) {
         return new oOoo00Oo_2<>(pool, factory, resetter);
     }
 
@@ -62,12 +62,12 @@ public final class O00 {
         return (o00oO00O_2<T>) O00;
     }
 
-    private static final class oOoo00Oo_2<T> implements o000OO0O_2<T> {
-        private final o000OO0O_2<T> ooOoOOO;
+    private static final class oOoo00Oo_2<T> implements Pool<T> {
+        private final Pool<T> ooOoOOO;
         private final oOoo0OOO_2<T> O00;
         private final o00oO00O_2<T> oo0o0o0O;
 
-        oOoo00Oo_2(o000OO0O_2<T> pool, oOoo0OOO_2<T> factory, o00oO00O_2<T> resetter) {
+        oOoo00Oo_2(Pool<T> pool, oOoo0OOO_2<T> factory, o00oO00O_2<T> resetter) {
             ooOoOOO = pool;
             O00 = factory;
             oo0o0o0O = resetter;
@@ -78,17 +78,17 @@ public final class O00 {
          * before another caller can take it.
          */
         @Override
-        public boolean O00(T instance) {
+        public boolean release(T instance) {
             if (instance instanceof o0O0Oo0o_2) {
                 ((o0O0Oo0o_2) instance).oOoo00Oo().oo0o0o0O(true);
             }
             oo0o0o0O.O00(instance);
-            return ooOoOOO.O00(instance);
+            return ooOoOOO.release(instance);
         }
 
         @Override
-        public T oo0o0o0O() {
-            Object result = ooOoOOO.oo0o0o0O();
+        public T acquire() {
+            Object result = ooOoOOO.acquire();
             if (result == null) {
                 result = O00.O00();
                 // Level 2 is Log.VERBOSE, so creation is logged only when verbose logging is on
