@@ -1,6 +1,5 @@
 package com.cynevan.conco
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.os.Looper
@@ -30,18 +29,11 @@ class ConsentTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = app.getSharedPreferences("sp_data", Context.MODE_PRIVATE)
 
-    private fun launch(): Activity {
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(launcher, intent).setup().get()
-    }
-
     private fun shownDialog(): ProtocolDialog = ShadowDialog.getLatestDialog() as ProtocolDialog
 
     @Test
     fun firstStartShowsConsentAndAgreeOpensMain() {
-        val launcher = launch()
+        val launcher = launchApp()
         val dialog = shownDialog()
         assertTrue(dialog.isShowing)
         assertEquals("温馨提示", dialog.findViewById<TextView>(R.id.tv_title)!!.text.toString())
@@ -58,7 +50,7 @@ class ConsentTest {
     @Test
     fun laterStartGoesStraightToMain() {
         prefs.edit().putBoolean("agree", true).commit()
-        val launcher = launch()
+        val launcher = launchApp()
 
         assertNull(ShadowDialog.getLatestDialog())
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
@@ -67,7 +59,7 @@ class ConsentTest {
 
     @Test
     fun disagreeStoresNothingAndFinishes() {
-        val launcher = launch()
+        val launcher = launchApp()
         shownDialog().findViewById<View>(R.id.disagree)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -78,7 +70,7 @@ class ConsentTest {
 
     @Test
     fun consentCannotBeCancelled() {
-        launch()
+        launchApp()
         val dialog = shownDialog()
         dialog.onBackPressed()
         dialog.contentView.performClick()
@@ -89,7 +81,7 @@ class ConsentTest {
 
     @Test
     fun agreementLinksAreColouredAndOpenTheDocuments() {
-        launch()
+        launchApp()
         val detail = shownDialog().findViewById<TextView>(R.id.tv_detail)!!
         assertTrue(detail.movementMethod is LinkMovementMethod)
         val text = detail.text as Spanned

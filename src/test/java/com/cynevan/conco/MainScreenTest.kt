@@ -1,7 +1,5 @@
 package com.cynevan.conco
 
-import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -27,17 +25,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    /** Consent given: the launcher opens MainActivity, which is started with the launcher's intent. */
-    private fun openMain(): MainActivity {
-        app.getSharedPreferences("sp_data", Context.MODE_PRIVATE).edit().putBoolean("agree", true).commit()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return main
-    }
 
     private fun MainActivity.tab(index: Int) = findViewById<LinearLayout>(R.id.tab_bar)!!.getChildAt(index) as TextView
 

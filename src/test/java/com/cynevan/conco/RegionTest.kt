@@ -1,7 +1,5 @@
 package com.cynevan.conco
 
-import android.app.Activity
-import android.content.Context
 import android.os.Looper
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -26,11 +24,7 @@ class RegionTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun openRegionList(): RecyclerView {
-        app.getSharedPreferences("sp_data", Context.MODE_PRIVATE).edit().putBoolean("agree", true).commit()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val main = openMain()
         main.findViewById<LinearLayout>(R.id.tab_bar)!!.getChildAt(2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return main.findViewById(R.id.recyclerView)!!

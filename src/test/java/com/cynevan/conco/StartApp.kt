@@ -1,13 +1,10 @@
 package com.cynevan.conco
 
-import android.app.Activity
 import android.widget.TextView
 
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -19,11 +16,7 @@ class StartApp {
 
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(launch.component!!.className) as Class<Activity>
-        Robolectric.buildActivity(launcher, launch).setup()
+        launchApp()
         val dialog = ShadowDialog.getLatestDialog()
         for (id in listOf(R.id.tv_title, R.id.tv_detail, R.id.tv_desc, R.id.disagree, R.id.agree)) {
             println(dialog.findViewById<TextView>(id).text)
