@@ -43,7 +43,7 @@ class MainActivity : AppCompatActivity() {
             val selected = i == index
             val icon = if (selected) AppLinks.imagesPrimary[i] else AppLinks.imagesSecondary[i]
             tab.setCompoundDrawablesWithIntrinsicBounds(0, icon, 0, 0)
-            tab.setTextColor(if (selected) Color.parseColor("#FF6B6B") else Color.parseColor("#666666"))
+            tab.setTextColor(Color.parseColor(if (selected) "#FF6B6B" else "#666666"))
         }
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragment_container, fragments[index])

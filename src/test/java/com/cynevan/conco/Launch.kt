@@ -3,6 +3,8 @@ package com.cynevan.conco
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
+import android.widget.LinearLayout
+import android.widget.TextView
 
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -25,4 +27,13 @@ fun openMain(): MainActivity {
     val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     return main
+}
+
+/** Tab [index] of MainActivity's bottom bar. */
+fun MainActivity.tab(index: Int) = findViewById<LinearLayout>(R.id.tab_bar)!!.getChildAt(index) as TextView
+
+/** Taps tab [index] and lets the fragment switch run. */
+fun MainActivity.openTab(index: Int) {
+    tab(index).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -1,10 +1,8 @@
 package com.cynevan.conco
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.webkit.WebView
-import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
@@ -26,8 +24,6 @@ import org.robolectric.Shadows.shadowOf
 class MainScreenTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun MainActivity.tab(index: Int) = findViewById<LinearLayout>(R.id.tab_bar)!!.getChildAt(index) as TextView
-
     private fun MainActivity.tabIcon(index: Int) = shadowOf(tab(index).compoundDrawables[1]).createdFromResId
 
     private fun MainActivity.shown(): Fragment = supportFragmentManager.findFragmentById(R.id.fragment_container)!!
@@ -48,8 +44,7 @@ class MainScreenTest {
         val main = openMain()
         val expected = listOf(TravelFragment::class, CommonWebFragment::class, RegionListFragment::class, MineFragment::class)
         for (index in 3 downTo 0) {
-            main.tab(index).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            main.openTab(index)
             assertTrue(expected[index].isInstance(main.shown()))
             for (other in 0..3) {
                 val icons = if (other == index) AppLinks.imagesPrimary else AppLinks.imagesSecondary
@@ -68,16 +63,14 @@ class MainScreenTest {
     @Test
     fun planTabLoadsItsPage() {
         val main = openMain()
-        main.tab(1).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        main.openTab(1)
         assertEquals(AppLinks.updateUrlTwo, loadedUrl(main.shown()))
     }
 
     @Test
     fun mineRowsOpenTheirPages() {
         val main = openMain()
-        main.tab(3).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        main.openTab(3)
         val rows = mapOf(
             R.id.layout_yinsi to AppLinks.docUrlTwo,
             R.id.layout_xieyi to AppLinks.docUrlOne,

@@ -1,8 +1,6 @@
 package com.cynevan.conco
 
-import android.os.Looper
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
@@ -25,8 +23,7 @@ class RegionTest {
 
     private fun openRegionList(): RecyclerView {
         val main = openMain()
-        main.findViewById<LinearLayout>(R.id.tab_bar)!!.getChildAt(2).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        main.openTab(2)
         return main.findViewById(R.id.recyclerView)!!
     }
 
