@@ -71,7 +71,11 @@ public abstract class BaseAnimDialog extends AppCompatDialog {
         // contentView is null before onCreate, so an early dismiss skips the animation and closes
         // at once.
         if (contentView != null && exitAnimation != null) {
-            contentView.startAnimation(exitAnimation);
+            // A dismiss while the exit animation runs, such as the cancel listener's after
+            // cancel(), lets it run on instead of restarting it.
+            if (contentView.getAnimation() != exitAnimation) {
+                contentView.startAnimation(exitAnimation);
+            }
         } else {
             performDismiss();
         }
