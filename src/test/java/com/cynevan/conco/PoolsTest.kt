@@ -1,7 +1,7 @@
 package com.cynevan.conco
 
-import com.bumptech.glide.oo00Ooo0.oO0o000O.O00
-import com.bumptech.glide.oo00Ooo0.oO0o000O.ooOoOOO_2
+import com.bumptech.glide.oo00Ooo0.oO0o000O.FactoryPools
+import com.bumptech.glide.oo00Ooo0.oO0o000O.StateVerifier
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -12,19 +12,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 12: the object pools on androidx.core's Pools, called as a library's caller would. */
+/** The object pools on androidx.core's Pools, called as a library's caller would. */
 @RunWith(RobolectricTestRunner::class)
 class PoolsTest {
 
-    class Poolable : O00.o0O0Oo0o_2 {
-        private val verifier = ooOoOOO_2.O00()
+    class Poolable : FactoryPools.Poolable {
+        private val verifier = StateVerifier.newInstance()
 
-        override fun oOoo00Oo(): ooOoOOO_2 = verifier
+        override fun getVerifier(): StateVerifier = verifier
     }
 
     @Test
     fun releasedListComesBackEmpty() {
-        val pool = O00.oOoo00Oo<String>()
+        val pool = FactoryPools.simpleList<String>()
         val list = pool.acquire()!!
         list.add("a")
         assertTrue(pool.release(list))
@@ -37,20 +37,20 @@ class PoolsTest {
     @Test
     fun poolableIsFlaggedOnReleaseAndClearedOnAcquire() {
         var built = 0
-        val pool = O00.oOoo0OOO(2, O00.oOoo0OOO_2 { built++; Poolable() })
+        val pool = FactoryPools.simple(2, FactoryPools.Factory { built++; Poolable() })
         val item = pool.acquire()!!
-        item.oOoo00Oo().ooOoOOO()
+        item.getVerifier().throwIfReleased()
 
         pool.release(item)
         try {
-            item.oOoo00Oo().ooOoOOO()
+            item.getVerifier().throwIfReleased()
             fail("a released object must fail its check")
         } catch (e: IllegalStateException) {
             assertEquals("Already released", e.message)
         }
 
         assertSame(item, pool.acquire())
-        item.oOoo00Oo().ooOoOOO()
+        item.getVerifier().throwIfReleased()
         assertNotSame(item, pool.acquire())
         assertEquals(2, built)
     }
