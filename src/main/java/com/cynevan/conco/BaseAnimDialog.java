@@ -104,14 +104,14 @@ public abstract class BaseAnimDialog extends AppCompatDialog {
     protected void onCreate(Bundle savedInstanceState) {
         setContentView(getLayoutId());
         if (getWindow() != null) {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
             // A full-screen window makes the content view cover the whole screen, so taps beside
             // the layout reach its click listener.
             getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-            contentView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+            contentView = getWindow().getDecorView().findViewById(android.R.id.content);
             contentView.setPadding(0, 0, 0, 0);
             // Clickable children consume their own taps, so only taps on the bare content area
             // count as outside taps.

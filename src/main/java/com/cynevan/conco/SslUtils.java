@@ -25,10 +25,8 @@ public class SslUtils {
     public static HostnameVerifier hostnameVerifier() {
 
         // 使用系统默认的主机名校验
-        final HostnameVerifier verifier = HttpsURLConnection.getDefaultHostnameVerifier();
-
         // Nothing is customized; the platform default is returned as is.
-        return verifier;
+        return HttpsURLConnection.getDefaultHostnameVerifier();
 
     }
 
@@ -89,9 +87,7 @@ public class SslUtils {
     private static TrustManager[] trustManagers( ) {
 
         // Holds only the system X509TrustManager, built fresh on every call.
-        final TrustManager[] managers = new TrustManager[] { trustManager() };
-
-        return managers;
+        return new TrustManager[] { trustManager() };
 
     }
 

@@ -24,7 +24,7 @@ public class WebViewHelper {
         Context app_context = context.getApplicationContext();
 
         // enable javascript debug
-        if (Build.VERSION.SDK_INT >= 19)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
             WebView.setWebContentsDebuggingEnabled(enableDebug);
 
         // set webChromeClient
