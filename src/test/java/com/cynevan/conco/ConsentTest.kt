@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Jobs 1 to 3: launcher, consent dialog, agreement links and the animated dialog base. */
+/** The launcher, consent dialog, agreement links and the animated dialog base. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 6 and 7: the region list on tab 风景 and a region's detail page. */
+/** The region list on tab 风景 and a region's detail page. */
 @RunWith(RobolectricTestRunner::class)
 class RegionTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -16,7 +16,7 @@ import com.sun.net.httpserver.HttpServer
 import retrofit2.HttpException
 import stub.server.TimestampServer
 
-/** Job 11: the timestamp call through the app's Retrofit client, against the stand-in server. */
+/** The timestamp call through the app's Retrofit client, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class TimestampRepositoryTest {
 
